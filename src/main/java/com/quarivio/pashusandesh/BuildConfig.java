@@ -1,0 +1,5 @@
+package com.quarivio.pashusandesh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
